@@ -1,0 +1,5 @@
+package syrovio.app;
+
+public interface DoWithClient {
+	
+}

@@ -1,0 +1,7 @@
+package syrovio.app.data;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Move {
+}
