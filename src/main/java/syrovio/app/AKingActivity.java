@@ -37,7 +37,7 @@ public abstract class AKingActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //Hello handshake with Google Play.
-	    bindService(new Intent("com.android.vending.billing.InAppBillingService.BIND"), 
+	    bindService(new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), 
 	            mServiceConn, Context.BIND_AUTO_CREATE);
     }
     

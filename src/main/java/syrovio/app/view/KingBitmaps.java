@@ -33,8 +33,7 @@ public class KingBitmaps {
 	static final double BACKGROUND_SCALE = 1.21875;
 
 	public static Bitmap getSymbolBitmap(Context context, BoardSpace thisSpace, int whichTarget, int squareSize, boolean isDragTarget, int color) {
-		// The key leaves out color, so a cached entry keeps the colour it was first built with.
-		String key = thisSpace.toString() + whichTarget + squareSize + isDragTarget;
+		String key = thisSpace.toString() + whichTarget + squareSize + isDragTarget + " " + color;
 		Bitmap ret;
 		if(SYMBOL_CACHE.containsKey(key)) {
 			ret = SYMBOL_CACHE.get(key);
