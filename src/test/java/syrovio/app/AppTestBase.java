@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import syrovio.app.data.BoardSpace;
 import syrovio.app.data.Level;
 import syrovio.app.data.Settings;
 import syrovio.app.view.Levels;
@@ -135,9 +134,5 @@ public abstract class AppTestBase {
 
 	protected void tap(View page, int level, int column, int row) {
 		drag(page, level, column, row, column, row);
-	}
-
-	protected static BoardSpace[][] board(int pack, int level) {
-		return Levels.getLevels(pack).get(level).board;
 	}
 }
