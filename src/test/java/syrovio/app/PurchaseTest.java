@@ -18,6 +18,9 @@ import android.widget.EditText;
 
 import com.android.vending.billing.BillingStandIn;
 
+import java.util.ArrayList;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -30,12 +33,27 @@ import syrovio.app.view.Levels;
 /** Pack 2 (MEDIUM_PACK), not bought, with its first ten levels finished: level 11 is locked. */
 public class PurchaseTest extends AppTestBase {
 
+	/** The stand-in, owning the products that a test gives it: a pack bought. */
+	private class Owning extends BillingStandIn {
+		final ArrayList<String> owned = new ArrayList<String>();
+
+		Owning() {
+			super(app, prices);
+		}
+
+		@Override
+		public Bundle getPurchases(int apiVersion, String packageName, String type, String token) {
+			Bundle result = super.getPurchases(apiVersion, packageName, type, token);
+			result.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", owned);
+			return result;
+		}
+	}
+
 	/** A billing service that answers every call with the given response code. */
-	private class Failing extends BillingStandIn {
+	private class Failing extends Owning {
 		private final int cResponse;
 
 		Failing(int response) {
-			super(app, prices);
 			cResponse = response;
 		}
 
@@ -52,6 +70,14 @@ public class PurchaseTest extends AppTestBase {
 			result.putInt("RESPONSE_CODE", cResponse);
 			return result;
 		}
+	}
+
+	private Owning owning;
+
+	@Before
+	public void bindOwning() {
+		owning = new Owning();
+		bind(owning);
 	}
 
 	private View lockedPage() {
@@ -113,18 +139,22 @@ public class PurchaseTest extends AppTestBase {
 
 	@Test
 	public void aPackBoughtAsItselfOrByFullAccessIsNotLocked() {
-		billing.getOwnedSkus().add(Product.UBER_PACK.code);
+		owning.owned.add(Product.UBER_PACK.code);
 		assertEquals(View.GONE, lockedPage().findViewById(R.id.main_overlay).getVisibility());
 	}
 
 	@Test
-	public void tappingAnOfferStartsTheBuyIntentAndItsResultRestartsTheScreen() {
+	public void tappingEachOfferStartsItsBuyIntentAndTheResultRestartsTheScreen() {
 		View page = lockedPage();
 		GameActivity game = (GameActivity) page.getContext();
 		page.findViewById(R.id.purchase2).performClick();
 		IntentForResult buy = shadowOf(game).getNextStartedActivityForResult();
 		assertEquals(AKingActivity.RESULT_CODE_PURCHASE_COMPLETE, buy.requestCode);
 		assertEquals(Product.UBER_PACK.code, buy.intent.getStringExtra("sku"));
+		page.findViewById(R.id.purchase1).performClick();
+		buy = shadowOf(game).getNextStartedActivityForResult();
+		assertEquals(AKingActivity.RESULT_CODE_PURCHASE_COMPLETE, buy.requestCode);
+		assertEquals(Product.MEDIUM_PACK.code, buy.intent.getStringExtra("sku"));
 
 		shadowOf(game).receiveResult(buy.intent, Activity.RESULT_OK, new Intent());
 		assertTrue(game.isFinishing());
@@ -163,14 +193,14 @@ public class PurchaseTest extends AppTestBase {
 	@Test
 	public void isPurchasedCountsThePackOrFullAccessWithAnOkResponseOnly() throws RemoteException {
 		assertFalse(Billing.isPurchased(app, billing, Product.MEDIUM_PACK));
-		billing.getOwnedSkus().add(Product.HARD_PACK.code);
+		owning.owned.add(Product.HARD_PACK.code);
 		assertFalse("another pack", Billing.isPurchased(app, billing, Product.MEDIUM_PACK));
 		assertTrue(Billing.isPurchased(app, billing, Product.HARD_PACK));
-		billing.getOwnedSkus().add(Product.UBER_PACK.code);
+		owning.owned.add(Product.UBER_PACK.code);
 		assertTrue("full access", Billing.isPurchased(app, billing, Product.SPLIT_UP_PACK));
 
 		Failing failing = new Failing(6);
-		failing.getOwnedSkus().add(Product.HARD_PACK.code);
+		failing.owned.add(Product.HARD_PACK.code);
 		assertFalse(Billing.isPurchased(app, failing, Product.HARD_PACK));
 	}
 
@@ -179,7 +209,7 @@ public class PurchaseTest extends AppTestBase {
 		GameActivity game = start(GameActivity.class);
 		assertTrue(game.isPurchased(0));
 		assertFalse(game.isPurchased(1));
-		billing.getOwnedSkus().add(Product.MEDIUM_PACK.code);
+		owning.owned.add(Product.MEDIUM_PACK.code);
 		assertTrue(game.isPurchased(1));
 		assertFalse(game.isPurchased(2));
 	}

@@ -1,14 +1,14 @@
 /*
  * A plain stand-in for Google Play's billing service, which can't be had here. It answers unpaid:
- * its list of owned products starts empty and nothing in the app adds to it, and it never
- * completes a purchase. It quotes the prices it is given and hands out a buy intent, which no
- * app answers, for the products it has a price for.
+ * it owns no product and never completes a purchase. It quotes the prices it is given and hands
+ * out a buy intent, which no app answers, for the products it has a price for.
  */
 package com.android.vending.billing;
 
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -26,7 +26,6 @@ public class BillingStandIn extends IInAppBillingService.Stub {
 
 	private final Context cContext;
 	private final Map<String, String> cPrices;
-	private final ArrayList<String> cOwnedSkus = new ArrayList<String>();
 
 	/**
 	 * @param prices display price by product code
@@ -41,13 +40,6 @@ public class BillingStandIn extends IInAppBillingService.Stub {
 	 */
 	public static Intent getBindIntent() {
 		return new Intent(BIND_ACTION).setPackage(PACKAGE);
-	}
-
-	/**
-	 * Product codes owned: empty unless a test adds to it.
-	 */
-	public ArrayList<String> getOwnedSkus() {
-		return cOwnedSkus;
 	}
 
 	@Override
@@ -75,7 +67,9 @@ public class BillingStandIn extends IInAppBillingService.Stub {
 			result.putInt("RESPONSE_CODE", RESULT_ITEM_UNAVAILABLE);
 			return result;
 		}
-		Intent buy = new Intent("com.android.vending.billing.PURCHASE").setPackage(PACKAGE).putExtra("sku", sku);
+		// The product is in the data too: pending intents that differ in their extras alone are one.
+		Intent buy = new Intent("com.android.vending.billing.PURCHASE", Uri.fromParts("sku", sku, null))
+				.setPackage(PACKAGE).putExtra("sku", sku);
 		result.putInt("RESPONSE_CODE", RESULT_OK);
 		result.putParcelable("BUY_INTENT", PendingIntent.getActivity(cContext, 0, buy, PendingIntent.FLAG_IMMUTABLE));
 		return result;
@@ -85,7 +79,7 @@ public class BillingStandIn extends IInAppBillingService.Stub {
 	public Bundle getPurchases(int apiVersion, String packageName, String type, String continuationToken) {
 		Bundle result = new Bundle();
 		result.putInt("RESPONSE_CODE", RESULT_OK);
-		result.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", new ArrayList<String>(cOwnedSkus));
+		result.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", new ArrayList<String>());
 		return result;
 	}
 }
