@@ -51,6 +51,8 @@ public class GameScreenTest extends AppTestBase {
 		assertEquals("4", text(page(game, 3), R.id.levelnum));
 		assertEquals(app.getString(R.string.gamepack3), text(page(game, 3), R.id.packtitle));
 		assertEquals(Colors.getBackground(2), ((ColorDrawable) container.getBackground()).getColor());
+		int fifth = app.getResources().getDisplayMetrics().widthPixels / 5;
+		assertEquals("each round button is a square a fifth of the screen wide", fifth, page(game, 3).findViewById(R.id.circle_button).getLayoutParams().width);
 
 		letTimePass(2000);
 		assertEquals(View.GONE, welcome.getVisibility());

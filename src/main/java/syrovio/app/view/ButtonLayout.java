@@ -53,8 +53,8 @@ public class ButtonLayout extends LinearLayout {
 		ll2.setGravity(Gravity.CENTER);
 		LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		View ll = inflater.inflate(R.layout.button, ll2);
-		ll.setLayoutParams(new LinearLayout.LayoutParams(cSize, cSize));
+		View ll = inflater.inflate(R.layout.button, ll2, false);
+		ll2.addView(ll, new LinearLayout.LayoutParams(cSize, cSize));
 
 		{
 			TextView smalltext = (TextView) ll.findViewById(R.id.smalltext);
