@@ -58,7 +58,7 @@ public class KingBoardView extends BoardView {
 	 * for each level.
 	 */
 	public void setUp(int levelNum, KingBoardViewCallback callback) {
-		level = (Level) Levels.get(getContext()).get(levelNum);
+		level = Levels.get(getContext()).get(levelNum);
 		cLevelNum = levelNum;
 		numMoves = 0;
 		this.callback = callback;
@@ -110,7 +110,7 @@ public class KingBoardView extends BoardView {
 
 			// The tile is taller than the square. With squareSize 64, the offset is 78 - 64 = 14,
 			// so the tile is drawn 14 px higher and rises above its cell.
-			int offset = (int)(squareSize * 1.21875 - squareSize);
+			int offset = (int)(squareSize * KingBitmaps.BACKGROUND_SCALE - squareSize);
 			// Adding the level number flips the checkerboard from one level to the next.
 			boolean light = ((row + column + cLevelNum) % 2 == 0);
 
@@ -120,19 +120,19 @@ public class KingBoardView extends BoardView {
 			// the outline colours used for the pieces.
 			for(int i = 0; i < level.xs.length; i++) {
 				if(column == level.xs[i] && row == level.ys[i]) {
-					int i1 = (i == 0) ? (light ? Colors.BG_WHITE_RED : Colors.BG_BLACK_RED)
+					int tileColor = (i == 0) ? (light ? Colors.BG_WHITE_RED : Colors.BG_BLACK_RED)
 							: (light ? Colors.BG_WHITE_BLUE : Colors.BG_BLACK_BLUE);
 
 					canvas.drawBitmap(KingBitmaps.getBackgroundBitmap(getContext(),
-							i1, squareSize, cBackgroundColor), left, top - offset, paint);
+							tileColor, squareSize, cBackgroundColor), left, top - offset, paint);
 					drewTarget = true;
 				}
 			}
 
 			if(!drewTarget) {
-				int i = light ? Colors.BG_WHITE : Colors.BG_BLACK;
+				int tileColor = light ? Colors.BG_WHITE : Colors.BG_BLACK;
 				canvas.drawBitmap(KingBitmaps.getBackgroundBitmap(getContext(),
-						i, squareSize, cBackgroundColor), left, top - offset, paint);
+						tileColor, squareSize, cBackgroundColor), left, top - offset, paint);
 			}
 		}
 	}
