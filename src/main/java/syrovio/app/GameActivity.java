@@ -75,7 +75,7 @@ public class GameActivity extends AKingActivity {
             }
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 			}
 
         });

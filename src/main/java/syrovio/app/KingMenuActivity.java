@@ -76,7 +76,7 @@ public class KingMenuActivity extends AKingActivity {
 				text.setText(p.textResId);
 				text.setOnClickListener(new OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 				        String url = getResources().getString(p.urlResId);
 				        Intent i = new Intent(Intent.ACTION_VIEW);
 				        i.setData(Uri.parse(url));

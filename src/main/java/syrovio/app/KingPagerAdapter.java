@@ -142,7 +142,7 @@ public class KingPagerAdapter extends PagerAdapter {
 	private OnClickListener getMenuOnClick() {
 		return new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				cActivity.startActivity(new Intent(cActivity, KingMenuActivity.class));
 			}
 		};
@@ -203,7 +203,7 @@ public class KingPagerAdapter extends PagerAdapter {
 		 */
 		private void getPrices(final View rootView, final Product product) {
 			((TextView) rootView.findViewById(R.id.purchase1)).setText(R.string.purchase_connecting);
-			((TextView) rootView.findViewById(R.id.purchase1b)).setText((String)null);
+			((TextView) rootView.findViewById(R.id.purchase1b)).setText(null);
 			final Handler handler = new Handler();
 			Billing.getPrices(cActivity, cActivity.getBillingService(), product, new PricesLoadedRunnable() {
 				@Override
@@ -212,7 +212,7 @@ public class KingPagerAdapter extends PagerAdapter {
 					// The overlay may have been replaced meanwhile, for example by the finished
 					// overlay. In that case purchase1 is gone and the purchase layout is inflated
 					// again before filling.
-					if ((TextView) rootView.findViewById(R.id.purchase1) == null) {
+					if (rootView.findViewById(R.id.purchase1) == null) {
 						//Need to re-inflate.
 						final LinearLayout overlay = (LinearLayout) rootView.findViewById(R.id.main_overlay);
 						LayoutParams lp = (LayoutParams) overlay.getLayoutParams();
@@ -250,7 +250,7 @@ public class KingPagerAdapter extends PagerAdapter {
 						
 						@Override
 						public void run() {
-							if ((TextView) rootView.findViewById(R.id.purchase1) == null) {
+							if (rootView.findViewById(R.id.purchase1) == null) {
 								//Need to re-inflate.
 								final LinearLayout overlay = (LinearLayout) rootView.findViewById(R.id.main_overlay);
 								LayoutParams lp = (LayoutParams) overlay.getLayoutParams();
@@ -358,7 +358,7 @@ public class KingPagerAdapter extends PagerAdapter {
 			final int targetMoves = cLevel.numMoves;
 			// Perfect means no more moves than the goal: 7 or 8 moves for a goal of 8 is perfect,
 			// 9 is not.
-			final boolean finishedPerfect = (finishedMoves <= targetMoves) ? true : false;
+			final boolean finishedPerfect = finishedMoves <= targetMoves;
 			
 			final LinearLayout overlay = (LinearLayout) view.findViewById(R.id.main_overlay);
 			LayoutParams lp = (LayoutParams) overlay.getLayoutParams();
@@ -428,7 +428,7 @@ public class KingPagerAdapter extends PagerAdapter {
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
 		// The object returned by instantiateItem is the page's root view itself.
-		return view == ((View) object);
+		return view == object;
 	}
 
 	/**
