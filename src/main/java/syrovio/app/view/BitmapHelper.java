@@ -101,13 +101,13 @@ public class BitmapHelper {
 	 * Callers always get a separate bitmap that has an alpha channel.
 	 */
 	public static Bitmap getScaledImage(Bitmap bitmap, int newWidth, int newHeight) {
-		Bitmap bitmap1 = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true);
-		Bitmap bmp1 = Bitmap.createBitmap(bitmap1.getWidth(), bitmap1.getHeight(), Bitmap.Config.ARGB_8888);
-		Canvas can1 = new Canvas(bmp1);
-		Rect rect1 = new Rect(0, 0, bitmap1.getWidth(), bitmap1.getHeight());
-		can1.drawARGB(0, 0, 0, 0);
-		can1.drawBitmap(bitmap1, rect1, rect1, paint);
-		return bmp1;
+		Bitmap scaled = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true);
+		Bitmap result = Bitmap.createBitmap(scaled.getWidth(), scaled.getHeight(), Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(result);
+		Rect rect = new Rect(0, 0, scaled.getWidth(), scaled.getHeight());
+		canvas.drawARGB(0, 0, 0, 0);
+		canvas.drawBitmap(scaled, rect, rect, paint);
+		return result;
 	}
 
 	/**

@@ -49,37 +49,37 @@ public class ButtonLayout extends LinearLayout {
 	 * becomes the large text's view id, so callers can find and update that text later.
 	 */
 	private void addButton(int smallText, String bigText, int iconResId, int textId, int circleResId, int textColorResId, OnClickListener onclick) {
-		LinearLayout ll2 = new LinearLayout(getContext());
-		ll2.setGravity(Gravity.CENTER);
+		LinearLayout wrapper = new LinearLayout(getContext());
+		wrapper.setGravity(Gravity.CENTER);
 		LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		View ll = inflater.inflate(R.layout.button, ll2, false);
-		ll2.addView(ll, new LinearLayout.LayoutParams(cSize, cSize));
+		View button = inflater.inflate(R.layout.button, wrapper, false);
+		wrapper.addView(button, new LinearLayout.LayoutParams(cSize, cSize));
 
 		{
-			TextView smalltext = (TextView) ll.findViewById(R.id.smalltext);
+			TextView smalltext = (TextView) button.findViewById(R.id.smalltext);
 			// Spaces pad both sides of the small label.
 			smalltext.setText(" " + getResources().getString(smallText) + " ");
 			smalltext.setTextColor(getResources().getColor(textColorResId));
 		}
 
 		if(iconResId > 0) {
-			ImageView largeicon = (ImageView)ll.findViewById(R.id.largeicon);
+			ImageView largeicon = (ImageView)button.findViewById(R.id.largeicon);
 			largeicon.setImageResource(iconResId);
 			largeicon.setVisibility(View.VISIBLE);
 		} else {
-			TextView largettext = (TextView) ll.findViewById(R.id.largetext);
-			largettext.setText(bigText);
-			largettext.setId(textId);
-			largettext.setVisibility(View.VISIBLE);
+			TextView largetext = (TextView) button.findViewById(R.id.largetext);
+			largetext.setText(bigText);
+			largetext.setId(textId);
+			largetext.setVisibility(View.VISIBLE);
 		}
 
-		ll2.findViewById(R.id.circle_button).setBackgroundResource(circleResId);
-		addView(ll2);
+		wrapper.findViewById(R.id.circle_button).setBackgroundResource(circleResId);
+		addView(wrapper);
 		// Zero width with weight 1 splits the row evenly among all buttons.
-		ll2.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+		wrapper.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 		if(onclick != null) {
-			ll2.setOnClickListener(onclick);
+			wrapper.setOnClickListener(onclick);
 		}
 	}
 

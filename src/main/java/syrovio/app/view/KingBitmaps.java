@@ -99,8 +99,8 @@ public class KingBitmaps {
 		if(BUTTON_CACHE.containsKey(key)) {
 			ret = BUTTON_CACHE.get(key);
 		} else {
-			int i = pointLeft ? R.drawable.button_left : R.drawable.button_right;
-			ret = ((BitmapDrawable)(context.getResources().getDrawable(i))).getBitmap();
+			int resId = pointLeft ? R.drawable.button_left : R.drawable.button_right;
+			ret = ((BitmapDrawable)(context.getResources().getDrawable(resId))).getBitmap();
 			ret = BitmapHelper.getScaledImage(ret, squareSize, squareSize);
 			BUTTON_CACHE.put(key, ret);
 		}
@@ -121,12 +121,12 @@ public class KingBitmaps {
 		colorpaint.setColor(color);
 		colorcanvas.drawRect(0, 0, image.getWidth(), image.getHeight(), colorpaint);
 
-		Paint PORTER_DUFF_PAINT = new Paint();
-		PORTER_DUFF_PAINT.setFilterBitmap(false);
-		canvas.drawBitmap(image, 0, 0, PORTER_DUFF_PAINT);
-		PORTER_DUFF_PAINT.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
-		canvas.drawBitmap(mask, 0, 0, PORTER_DUFF_PAINT);
-		PORTER_DUFF_PAINT.setXfermode(null);
+		Paint porterDuffPaint = new Paint();
+		porterDuffPaint.setFilterBitmap(false);
+		canvas.drawBitmap(image, 0, 0, porterDuffPaint);
+		porterDuffPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
+		canvas.drawBitmap(mask, 0, 0, porterDuffPaint);
+		porterDuffPaint.setXfermode(null);
 
 		return mutable;
 	}
