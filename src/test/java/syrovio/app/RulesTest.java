@@ -28,7 +28,7 @@ import syrovio.app.data.Level;
 import syrovio.app.data.Settings;
 import syrovio.app.view.KingBitmaps;
 
-/** The rules the jobs rest on: moves, level copies, the split slide, stored progress. */
+/** The rules that play rests on: moves, level copies, the split slide, stored progress. */
 public class RulesTest extends AppTestBase {
 
 	/** An empty board, columns x rows, with the given pieces: piece, column, row, ... */
